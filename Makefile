@@ -1,0 +1,4 @@
+all:
+	javac -d target -sourcepath stubs src/main/java/inky2013/cgutils/*/*.java
+	xvfb-run -a java -Dfile.encoding=UTF-8 -cp target net.minecraft.server.MinecraftServer Bob 'Alice Carol' 'Alice Bob' | diff - src/test/uuid.out
+	@echo 1 passed, 0 failed
