@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, which is its own player list; main is the start.
+// Stand-in for Minecraft's server and its player list; main is the start.
 package net.minecraft.server;
 
 import inky2013.cgutils.commands.UUIDCommand;

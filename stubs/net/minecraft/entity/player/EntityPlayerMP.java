@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: its chat lines go to standard output.
+// Stand-in for Minecraft's player; chat goes to standard output.
 package net.minecraft.entity.player;
 
 import java.util.UUID;
@@ -22,6 +22,6 @@ public class EntityPlayerMP implements ICommandSender {
     }
 
     public UUID func_110124_au() {
-        return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes());
+        return UUID.nameUUIDFromBytes(name.getBytes());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's handler: hands out the server that the start made.
+// Stand-in for Forge's handler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;

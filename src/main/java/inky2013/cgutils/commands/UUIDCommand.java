@@ -48,6 +48,7 @@ public class UUIDCommand extends CommandBase {
         sender.func_145747_a(new TextComponentString(uuid));
         // This is the clipboard of the machine running this JVM; without a display,
         // getSystemClipboard throws HeadlessException.
+        if(java.awt.GraphicsEnvironment.isHeadless()) return;
         Clipboard clipboard = getSystemClipboard();
         clipboard.setContents(new StringSelection(uuid), null);
         sender.func_145747_a(new TextComponentString(TextFormatting.DARK_RED + "Copied UUID to clipboard"));

@@ -1,4 +1,3 @@
-// Finds online players and their UUIDs.
 package inky2013.cgutils.utils;
 
 import java.util.UUID;
