@@ -55,9 +55,7 @@ public class UUIDCommand extends CommandBase {
     }
     private static Clipboard getSystemClipboard()
     {
-        Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Clipboard systemClipboard = defaultToolkit.getSystemClipboard();
-        return systemClipboard;
+        return Toolkit.getDefaultToolkit().getSystemClipboard();
     }
 
 }
