@@ -2,6 +2,7 @@ package inky2013.cgutils.commands;
 
 import inky2013.cgutils.utils.PlayerHelper;
 
+import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
 import java.awt.datatransfer.Clipboard;
 import java.awt.datatransfer.StringSelection;
@@ -48,7 +49,7 @@ public class UUIDCommand extends CommandBase {
         sender.func_145747_a(new TextComponentString(uuid));
         // This is the clipboard of the machine running this JVM; without a display,
         // getSystemClipboard throws HeadlessException.
-        if(java.awt.GraphicsEnvironment.isHeadless()) return;
+        if(GraphicsEnvironment.isHeadless()) return;
         Clipboard clipboard = getSystemClipboard();
         clipboard.setContents(new StringSelection(uuid), null);
         sender.func_145747_a(new TextComponentString(TextFormatting.DARK_RED + "Copied UUID to clipboard"));
